@@ -119,7 +119,11 @@ if(!(((Symbol)(Object)const__1).equals(const__2)))
 	{
 // runInTransaction blocks until the Callable commits. Any exception it throws escapes load and
 // fails the static initializer.
+try {
 LockingTransaction.runInTransaction((Callable)(Object)(new protocols$fn__25()));
+} catch(Exception e) {
+throw clojure.lang.Util.sneakyThrow(e);
+}
 }
 ((IFn)(Object)(new protocols$fn__29())).invoke();
 // CacheServer protocol

@@ -1,0 +1,38 @@
+package torvaria;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.MethodImplCache;
+import clojure.lang.RT;
+import clojure.lang.Util;
+import clojure.lang.Var;
+
+/**
+ * Builds the log function of the protocol Metrics around the method cache that -reset-methods
+ * hands in. The function calls the implementation cached for its target's class; on a miss,
+ * -cache-protocol-fn finds it (the interface, an extension, or an IllegalArgumentException).
+ */
+public final class protocols$fn__90 extends AFunction {
+public static final Var const__0 = (Var)RT.var("clojure.core", "-cache-protocol-fn");
+public static final Object const__1 = RT.classForName("torvaria.protocols.Metrics");
+
+public Object invoke(Object cache){
+final IFn interf = new AFunction(){
+public Object invoke(Object target, Object key, Object val){
+return ((torvaria.protocols.Metrics)target).log(key, val);
+}
+};
+AFunction f = new AFunction(){
+public Object invoke(Object target, Object key, Object val){
+IFn impl = __methodImplCache.fnFor(Util.classOf(target));
+if(impl == null)
+	{
+impl = (IFn)((IFn)const__0.getRawRoot()).invoke(this, target, const__1, interf);
+}
+return impl.invoke(target, key, val);
+}
+};
+f.__methodImplCache = (MethodImplCache)cache;
+return f;
+}
+}

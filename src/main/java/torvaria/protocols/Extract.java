@@ -1,0 +1,6 @@
+package torvaria.protocols;
+
+/** The interface of the protocol torvaria.protocols/Extract. */
+public interface Extract {
+Object extract();
+}
