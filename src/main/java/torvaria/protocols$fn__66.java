@@ -13,7 +13,7 @@ import clojure.lang.Var;
  * -cache-protocol-fn finds it (the interface, an extension, or an IllegalArgumentException).
  */
 public final class protocols$fn__66 extends AFunction {
-public static final Var const__0 = (Var)RT.var("clojure.core", "-cache-protocol-fn");
+public static final Var const__0 = RT.var("clojure.core", "-cache-protocol-fn");
 public static final Object const__1 = RT.classForName("torvaria.protocols.Encode");
 
 public Object invoke(Object cache){

@@ -7,7 +7,7 @@ import clojure.lang.Var;
 
 /** (defonce Metrics {}): a reload keeps the protocol map, and so its extensions, that the var already holds. */
 public final class protocols$fn__87 extends AFunction {
-public static final Var const__0 = (Var)RT.var("torvaria.protocols", "Metrics");
+public static final Var const__0 = RT.var("torvaria.protocols", "Metrics");
 
 public Object invoke(){
 if(!const__0.hasRoot())
